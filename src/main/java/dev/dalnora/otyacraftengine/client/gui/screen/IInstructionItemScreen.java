@@ -8,6 +8,8 @@ import net.minecraft.world.item.ItemStack;
  */
 public interface IInstructionItemScreen extends IInstructionScreen {
     static void instructionItem(IInstructionItemScreen screen, ItemStack stack, String id, int posIndex, CompoundTag data) {
-
+        screen.onInstructionItem(stack, id, posIndex, data);
     }
+
+    void onInstructionItem(ItemStack stack, String id, int posIndex, CompoundTag data);
 }
